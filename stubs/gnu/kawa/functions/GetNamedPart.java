@@ -1,0 +1,22 @@
+// Stand-in for Kawa's gnu.kawa.functions.GetNamedPart, written for this app: object:name, here the method
+// of that name bound to the object, as a procedure.
+package gnu.kawa.functions;
+
+import gnu.kawa.reflect.Invoke;
+import gnu.mapping.Procedure;
+
+public class GetNamedPart {
+  public static final Procedure getNamedPart = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      Object container = args[0];
+      String name = args[1].toString();
+      return new Procedure() {
+        @Override
+        public Object applyN(Object[] methodArgs) throws Throwable {
+          return Invoke.invokeMethod(container, name, methodArgs);
+        }
+      };
+    }
+  };
+}
