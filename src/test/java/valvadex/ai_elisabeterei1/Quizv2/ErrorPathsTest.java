@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -117,6 +118,6 @@ public class ErrorPathsTest {
   public void aFailureOutOfRunIsReportedAndTheScreenIsStillBuilt() {
     FailingScreen1 failing = Robolectric.buildActivity(FailingScreen1.class).setup().get();
     assertAlert("Runtime Error", "run failed");
-    assertEquals("JOGAR", ((android.widget.TextView) failing.Button1.getView()).getText().toString());
+    assertEquals("JOGAR", ((TextView) failing.Button1.getView()).getText().toString());
   }
 }

@@ -13,6 +13,7 @@ import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +33,7 @@ public class StartTest {
     assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
 
     ViewGroup column = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
-    assertEquals(Gravity.CENTER_HORIZONTAL, ((android.widget.LinearLayout) column).getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
+    assertEquals(Gravity.CENTER_HORIZONTAL, ((LinearLayout) column).getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
     LayerDrawable background = (LayerDrawable) column.getBackground();
     assertEquals(0xFF406F7E, ((ColorDrawable) background.getDrawable(0)).getColor());
     // Containers come before what they hold, in the order the blocks give.
