@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import gnu.kawa.reflect.Invoke;
 import java.io.IOException;
+import java.io.InputStream;
 
 public class Form extends AppInventorCompatActivity
     implements Component, ComponentContainer, HandlesEventDispatching {
@@ -110,7 +111,9 @@ public class Form extends AppInventorCompatActivity
 
   /** An asset's file name; the image is stretched over the background colour. */
   public void BackgroundImage(String path) throws IOException {
-    backgroundImage = Drawable.createFromStream(getAssets().open(path), path);
+    try (InputStream image = getAssets().open(path)) {
+      backgroundImage = Drawable.createFromStream(image, path);
+    }
     updateBackground();
   }
 

@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 import java.io.IOException;
+import java.io.InputStream;
 
 public class Image extends AndroidViewComponent {
   private final ImageView imageView;
@@ -17,6 +18,8 @@ public class Image extends AndroidViewComponent {
 
   /** An asset's file name. */
   public void Picture(String path) throws IOException {
-    imageView.setImageDrawable(Drawable.createFromStream(form.getAssets().open(path), path));
+    try (InputStream image = form.getAssets().open(path)) {
+      imageView.setImageDrawable(Drawable.createFromStream(image, path));
+    }
   }
 }
