@@ -111,10 +111,15 @@ public class Form extends AppInventorCompatActivity
 
   /** An asset's file name; the image is stretched over the background colour. */
   public void BackgroundImage(String path) throws IOException {
-    try (InputStream image = getAssets().open(path)) {
-      backgroundImage = Drawable.createFromStream(image, path);
-    }
+    backgroundImage = assetImage(path);
     updateBackground();
+  }
+
+  /** The picture in the asset of that file name, read whole before its stream is closed. */
+  Drawable assetImage(String path) throws IOException {
+    try (InputStream image = getAssets().open(path)) {
+      return Drawable.createFromStream(image, path);
+    }
   }
 
   private void updateBackground() {

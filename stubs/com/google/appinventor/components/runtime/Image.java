@@ -2,10 +2,8 @@
 // scaled to the width it is given with its shape kept.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 import java.io.IOException;
-import java.io.InputStream;
 
 public class Image extends AndroidViewComponent {
   private final ImageView imageView;
@@ -18,8 +16,6 @@ public class Image extends AndroidViewComponent {
 
   /** An asset's file name. */
   public void Picture(String path) throws IOException {
-    try (InputStream image = form.getAssets().open(path)) {
-      imageView.setImageDrawable(Drawable.createFromStream(image, path));
-    }
+    imageView.setImageDrawable(form.assetImage(path));
   }
 }
