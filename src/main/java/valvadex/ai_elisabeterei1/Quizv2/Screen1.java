@@ -640,7 +640,6 @@ public class Screen1 extends Form implements Runnable {
       try
       {
         pair = (Pair) rest;
-        rest = pair;
       }
       catch (ClassCastException e)
       {
@@ -966,7 +965,6 @@ public class Screen1 extends Form implements Runnable {
         try
         {
           eventPair = (Pair) rest;
-          rest = eventPair;
         }
         catch (ClassCastException e)
         {
@@ -999,7 +997,6 @@ public class Screen1 extends Form implements Runnable {
           try
           {
             thunkPair = (Pair) rest;
-            rest = thunkPair;
           }
           catch (ClassCastException e)
           {
@@ -1017,7 +1014,6 @@ public class Screen1 extends Form implements Runnable {
           try
           {
             createPair = (Pair) rest;
-            rest = createPair;
           }
           catch (ClassCastException e)
           {
@@ -1032,7 +1028,6 @@ public class Screen1 extends Form implements Runnable {
           try
           {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1051,7 +1046,6 @@ public class Screen1 extends Form implements Runnable {
           try
           {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1070,7 +1064,6 @@ public class Screen1 extends Form implements Runnable {
           try
           {
             varPair = (Pair) rest;
-            rest = varPair;
           }
           catch (ClassCastException e)
           {
@@ -1083,7 +1076,6 @@ public class Screen1 extends Form implements Runnable {
           try
           {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1100,7 +1092,6 @@ public class Screen1 extends Form implements Runnable {
           try
           {
             initPair = (Pair) rest;
-            rest = initPair;
           }
           catch (ClassCastException e)
           {
@@ -1123,7 +1114,6 @@ public class Screen1 extends Form implements Runnable {
           try
           {
             initializePair = (Pair) rest;
-            rest = initializePair;
           }
           catch (ClassCastException e)
           {
