@@ -706,22 +706,9 @@ public class Screen1 extends Form implements Runnable {
   
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    // Looks the name up only when the form environment exists
-    int flag;
-    if (this.form$Mnenvironment == null)
-    {
-      flag = 1;
-    }
-    else
-    {
-      flag = 0;
-    }
-    // flag is 1 for a null environment and 0 otherwise. After the increment it is 2 or 1, so bit 0
-    // is set only when the environment exists. With a null environment isBound is never called and
-    // the default value comes back.
-    flag++;
-    boolean hasEnvironment = (flag & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    // Looks the name up only when the form environment exists. With a null environment isBound is
+    // never called and the default value comes back.
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
   
   /**
