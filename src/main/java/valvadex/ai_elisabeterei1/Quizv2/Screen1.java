@@ -820,17 +820,11 @@ public class Screen1 extends Form implements Runnable {
         catch (PermissionException exception)
         {
           exception.printStackTrace();
-          boolean isForm;
-          if (this == componentObject) {
-            isForm = true;
-          } else {
-            isForm = false;
-          }
           // There are three outcomes. A component other than the form always goes to
           // PermissionDenied. The form goes to PermissionDenied for every event except
           // PermissionNeeded. A failure inside the form's own PermissionNeeded handler is reported
           // through processException instead, so it is not fed back into PermissionDenied.
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm)
+          if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded"))
           {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           }
@@ -871,7 +865,6 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    boolean isForm = true;
     SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handler$Mnsymbol);
     // With no generic handler the event is left alone, and nothing is reported.
@@ -886,13 +879,8 @@ public class Screen1 extends Form implements Runnable {
       catch (PermissionException exception)
       {
         exception.printStackTrace();
-        if (this != componentObject) {
-          isForm = false;
-        }
-        // isForm starts true and drops to false only for a component other than this form. The
-        // test then picks PermissionDenied or processException by the same three-way rule as
-        // dispatchEvent.
-        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm)
+        // PermissionDenied or processException, by the same three-way rule as dispatchEvent.
+        if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded"))
         {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         }
