@@ -1149,9 +1149,6 @@ public class Screen1 extends Form implements Runnable {
   {
     // Each handler first makes this the current form for the runtime calls that follow.
     runtime.setThisForm();
-    SimpleSymbol questionsDb = Lit18;
-    SimpleSymbol questionsStore = Lit19;
-    ModuleMethod questionsMakeList = runtime.make$Mnyail$Mnlist;
     Pair questions = LList.list1("Qual \u00e9 a idade m\u00ednima para cria\u00e7\u00e3o de uma conta na plataforma do Facebook?");
     // LList.list1 starts the list, and each chain call appends after the last pair: chain4 adds
     // four items and chain1 one. That gives 1 + 6×4 + 2×1 = 27 questions. The results of the chain
@@ -1185,12 +1182,9 @@ public class Screen1 extends Form implements Runnable {
     // The type list Lit20 has one entry per element, 27 in all. Adding or removing a question
     // needs a matching change there, and in Lit49, Lit51 and Lit80 for the other three lists.
     // Lit21 gives the two StoreValue argument types, tag then value.
-    runtime.callComponentMethod(questionsDb, questionsStore,
-        LList.list2("perguntas", runtime.callYailPrimitive(questionsMakeList, questions, Lit20, "make a list")), Lit21);
+    runtime.callComponentMethod(Lit18, Lit19,
+        LList.list2("perguntas", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, questions, Lit20, "make a list")), Lit21);
     
-    SimpleSymbol alternativesDb = Lit18;
-    SimpleSymbol alternativesStore = Lit19;
-    ModuleMethod alternativesMakeList = runtime.make$Mnyail$Mnlist;
     // Every alternative is itself a three-item YAIL list, built with its own three-entry type list
     // (Lit22 through Lit48).
     Pair alternatives = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
@@ -1294,12 +1288,9 @@ public class Screen1 extends Form implements Runnable {
         LList.list3("Email, telefone e formul\u00e1rio web", "Email e telefone", "Apenas por telefone"), Lit48,
         "make a list"));
     // Stored under the tag alternativas, with Lit49 supplying one type entry per question.
-    runtime.callComponentMethod(alternativesDb, alternativesStore,
-        LList.list2("alternativas", runtime.callYailPrimitive(alternativesMakeList, alternatives, Lit49, "make a list")), Lit50);
+    runtime.callComponentMethod(Lit18, Lit19,
+        LList.list2("alternativas", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, alternatives, Lit49, "make a list")), Lit50);
     
-    SimpleSymbol answersDb = Lit18;
-    SimpleSymbol answersStore = Lit19;
-    ModuleMethod answersMakeList = runtime.make$Mnyail$Mnlist;
     // Each answer is an exact copy of one of the three alternatives at the same index, trailing
     // spaces included. For example, "Terminar a sessão" carries three trailing spaces in both
     // lists. An edit to one side must be mirrored on the other.
@@ -1325,12 +1316,9 @@ public class Screen1 extends Form implements Runnable {
         "Terminar a sess\u00e3o   ", "N\u00e3o responder \u00e0s provoca\u00e7\u00f5es  ", "8", "SPAM"),
         "Cyberbully"), "Email, telefone e formul\u00e1rio web");
     // Stored under the tag resposta, with Lit51 supplying one type entry per answer.
-    runtime.callComponentMethod(answersDb, answersStore,
-        LList.list2("resposta", runtime.callYailPrimitive(answersMakeList, answers, Lit51, "make a list")), Lit52);
+    runtime.callComponentMethod(Lit18, Lit19,
+        LList.list2("resposta", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, answers, Lit51, "make a list")), Lit52);
     
-    SimpleSymbol lettersDb = Lit18;
-    SimpleSymbol lettersStore = Lit19;
-    ModuleMethod lettersMakeList = runtime.make$Mnyail$Mnlist;
     // One A, B, C list per question, 27 in all, each matching the three alternatives at the same
     // index.
     Pair letters = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("A", "B", "C"),
@@ -1363,8 +1351,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("A", "B", "C"), Lit78, "make a list")),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("A", "B", "C"), Lit79, "make a list"));
     // The result of the last StoreValue is returned as the handler's result.
-    return runtime.callComponentMethod(lettersDb, lettersStore,
-        LList.list2("letra", runtime.callYailPrimitive(lettersMakeList, letters, Lit80, "make a list")), Lit81);
+    return runtime.callComponentMethod(Lit18, Lit19,
+        LList.list2("letra", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, letters, Lit80, "make a list")), Lit81);
   }
   
   /**
