@@ -927,12 +927,11 @@ public class Screen1 extends Form implements Runnable {
       // The form must be bound under its own name before any component is created. Every top-level
       // component names Screen1 as its container and finds it through this binding.
       addToFormEnvironment(Lit0, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // Events were queued by prepending and are not reversed, so delegation is registered newest
       // first. For this screen that is Button2 Click, Button1 LostFocus, Button1 Click, then
       // Screen1 Initialize.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try
         {
           eventPair = (Pair) rest;
@@ -977,11 +976,10 @@ public class Screen1 extends Form implements Runnable {
           // value and does not rerun the setters.
           misc.force(thunkPair.getCar());
         }
-        LList component$Mndescriptors = components;
         Pair createPair;
         // The first pass over the descriptors only constructs and binds. No property thunk runs
         // until every component exists.
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
           try
           {
             createPair = (Pair) rest;
@@ -1055,11 +1053,10 @@ public class Screen1 extends Form implements Runnable {
           // The thunk is called with no arguments. Its result is stored, not the thunk itself.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        component$Mndescriptors = components;
         Pair initPair;
         // Second pass: property thunks. Every component already exists at this point, so a thunk
         // may touch any of them.
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try
           {
             initPair = (Pair) rest;
@@ -1081,7 +1078,7 @@ public class Screen1 extends Form implements Runnable {
         // The third pass reuses the same reversed list, so Initialize calls follow creation order
         // and start only after every property thunk has run. Each call gets the object read back
         // from its field, which is the instance stored in the first pass.
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
           try
           {
             initializePair = (Pair) rest;
